@@ -59,6 +59,7 @@ public class 主窗口 extends u7a97u53e3Impl{
 		case 25:
 			break;
 		case 4:
+			屏蔽.set(true);
 			if(如意腾讯X5内核浏览器1.可否后退()) {//返回网页
 				如意腾讯X5内核浏览器1.后退();
 			}else {			

@@ -5,14 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class 主窗口Test {
@@ -27,6 +32,17 @@ public class 主窗口Test {
 		return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
 	}
 
+	private void advance(int millis) {
+		for (long end = SystemClock.uptimeMillis() + millis; SystemClock.uptimeMillis() < end; ) {
+			ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+		}
+	}
+
+	private void press(int keyCode) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+	}
+
 	@Test
 	public void startShowsPortalSavingPasswords() {
 		WebView browser = (WebView) component(1);
@@ -34,5 +50,24 @@ public class 主窗口Test {
 		assertEquals(View.VISIBLE, browser.getVisibility());
 		assertTrue(browser.getSettings().getSavePassword());
 		assertEquals("http://www.site.example/portal.php", shadowOf(browser).getLastLoadedUrl());
+	}
+
+	@Test
+	public void backKeyGoesBackElsePressTwiceToExit() {
+		WebView browser = (WebView) component(1);
+		advance(2500);
+		shadowOf(browser).setCanGoBack(true);
+		press(4);
+		assertEquals(1, shadowOf(browser).getGoBackInvocations());
+		shadowOf(browser).setCanGoBack(false);
+		assertFalse(activity.isFinishing());
+		press(4);
+		assertEquals("再按一次退出软件", ShadowToast.getTextOfLatestToast());
+		advance(2100);
+		press(4);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertFalse(activity.isFinishing());
+		press(4);
+		assertTrue(activity.isFinishing());
 	}
 }
