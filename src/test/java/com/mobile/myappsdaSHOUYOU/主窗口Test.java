@@ -10,12 +10,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +26,7 @@ public class 主窗口Test {
 	private final Activity activity;
 
 	public 主窗口Test() throws Exception {
+		ShadowChoreographer.setPaused(true);
 		Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.mobile.myappsdaSHOUYOU");
 		activity = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start).setup().get();
 	}
@@ -50,6 +53,31 @@ public class 主窗口Test {
 		assertEquals(View.VISIBLE, browser.getVisibility());
 		assertTrue(browser.getSettings().getSavePassword());
 		assertEquals("http://www.site.example/portal.php", shadowOf(browser).getLastLoadedUrl());
+	}
+
+	@Test
+	public void asksForManifestPermissions() {
+		assertArrayEquals(new String[] {"android.permission.INTERNET", "android.permission.WRITE_EXTERNAL_STORAGE"},
+				shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+	}
+
+	@Test
+	public void splashShowsPictureThenHidesAfterEffect() {
+		ImageView picture = (ImageView) component(2);
+		assertNotNull(picture.getDrawable());
+		advance(2900);
+		assertEquals(View.VISIBLE, picture.getVisibility());
+		advance(200);
+		assertEquals(View.GONE, picture.getVisibility());
+	}
+
+	@Test
+	public void downloadGoesToAnotherApp() {
+		String url = "http://www.site.example/app.apk";
+		shadowOf((WebView) component(1)).getDownloadListener().onDownloadStart(url, "", "", "application/octet-stream", 1);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, next.getAction());
+		assertEquals(url, next.getDataString());
 	}
 
 	@Test
