@@ -52,7 +52,7 @@ public class 主窗口Test {
 		assertEquals("E4A", activity.getTitle());
 		assertEquals(View.VISIBLE, browser.getVisibility());
 		assertTrue(browser.getSettings().getSavePassword());
-		assertEquals("http://www.site.example/portal.php", shadowOf(browser).getLastLoadedUrl());
+		assertEquals("https://www.site.example/portal.php", shadowOf(browser).getLastLoadedUrl());
 	}
 
 	@Test
