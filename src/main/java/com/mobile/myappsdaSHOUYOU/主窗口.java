@@ -98,15 +98,15 @@ public class 主窗口 extends u7a97u53e3Impl{
 		$define();
 	}
 	public void $define() {
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色((int)0xFFD7D7D7);
+		主窗口.背景颜色(0xFFD7D7D7);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
 		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(主窗口);//建立浏览框1
 		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		浏览框1 = 浏览框1Impl;
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,10 +114,10 @@ public class 主窗口 extends u7a97u53e3Impl{
 		浏览框1.可视(false);
 		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);//建立权限操作1
 		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+		权限操作1 = 权限操作1Impl;
 		u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 如意腾讯X5内核浏览器1Impl = new u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);//建立如意腾讯X5内核浏览器1
 		Objects.initializeProperties(如意腾讯X5内核浏览器1Impl);
-		如意腾讯X5内核浏览器1 = (u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668) 如意腾讯X5内核浏览器1Impl;
+		如意腾讯X5内核浏览器1 = 如意腾讯X5内核浏览器1Impl;
 		如意腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		如意腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,22 +125,22 @@ public class 主窗口 extends u7a97u53e3Impl{
 		如意腾讯X5内核浏览器1.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);//建立多线程1
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);//建立时钟1
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(主窗口);//建立ok弹出提示1
 		Objects.initializeProperties(ok弹出提示1Impl);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+		ok弹出提示1 = ok弹出提示1Impl;
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);//建立图片框1
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色((int)0xFF0088FF);
+		图片框1.背景颜色(0xFF0088FF);
 		图片框1.显示方式(1);
 		图片框1.图像("20200331103331.jpg");
 		图片框1.可视(true);
