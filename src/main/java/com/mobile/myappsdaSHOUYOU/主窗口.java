@@ -1,5 +1,7 @@
 package com.mobile.myappsdaSHOUYOU;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,13 +54,13 @@ public class 主窗口 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
 		switch(键码) {
-		case 84:				
+		case KeyEvent.KEYCODE_SEARCH:				
 			break;
-		case 24:
+		case KeyEvent.KEYCODE_VOLUME_UP:
 			break;
-		case 25:
+		case KeyEvent.KEYCODE_VOLUME_DOWN:
 			break;
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			屏蔽.set(true);
 			if(如意腾讯X5内核浏览器1.可否后退()) {//返回网页
 				如意腾讯X5内核浏览器1.后退();
@@ -78,7 +80,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     	//加对权限
     	//如果是6.0及以上系统则申请权限
     	 
-    	if((权限操作1.取系统版本号()>=23)) {
+    	if(权限操作1.取系统版本号()>=Build.VERSION_CODES.M) {
     		权限操作1.申请全部权限();
     	}  
     	//设置保存密码

@@ -85,17 +85,17 @@ public class 主窗口Test {
 		WebView browser = (WebView) component(1);
 		advance(2500);
 		shadowOf(browser).setCanGoBack(true);
-		press(4);
+		press(KeyEvent.KEYCODE_BACK);
 		assertEquals(1, shadowOf(browser).getGoBackInvocations());
 		shadowOf(browser).setCanGoBack(false);
 		assertFalse(activity.isFinishing());
-		press(4);
+		press(KeyEvent.KEYCODE_BACK);
 		assertEquals("再按一次退出软件", ShadowToast.getTextOfLatestToast());
 		advance(2100);
-		press(4);
+		press(KeyEvent.KEYCODE_BACK);
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertFalse(activity.isFinishing());
-		press(4);
+		press(KeyEvent.KEYCODE_BACK);
 		assertTrue(activity.isFinishing());
 	}
 }
