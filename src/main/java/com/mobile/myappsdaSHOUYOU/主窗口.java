@@ -88,7 +88,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     	如意腾讯X5内核浏览器1.跳转("https://www.site.example/portal.php");
     	图片框1.开启特效(3,3000, false);
     }
-    public void 如意腾讯X5内核浏览器1$开始下载(java.lang.String 文件地址, java.lang.String 请求头, java.lang.String 默认文件名, java.lang.String 文件类型, long 文件大小) {
+    public void 如意腾讯X5内核浏览器1$开始下载(String 文件地址, String 请求头, String 默认文件名, String 文件类型, long 文件大小) {
     	u7f51u7edcu64cdu4f5c.打开指定网址(文件地址);
     }
     public void 图片框1$开启特效完毕() {
